@@ -1,0 +1,10 @@
+package com.velbedex.app.entity;
+
+/**
+ * Has no fields, so any use relies on its type alone.
+ */
+public class UpdateUserInfo {
+
+
+
+}
