@@ -1,0 +1,8 @@
+package com.velbedex.app.bean;
+
+/**
+ * Request options handed to observeGo; a null loadingMessage keeps the dialog's current text.
+ */
+public class ParamsBuilder {
+    public String loadingMessage;
+}
