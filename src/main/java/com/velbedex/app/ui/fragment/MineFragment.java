@@ -44,20 +44,13 @@ public class MineFragment extends BaseFragment<HomeViewModel, FragmentMinePageBi
 
     @Override
     protected void processLogic(Bundle savedInstanceState) {
-
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
         EventBus.getDefault().register(this);
-        // Also re-read here: EditAddressActivity posts while this fragment is stopped.
         showInfo();
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
