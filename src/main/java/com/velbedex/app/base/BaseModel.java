@@ -24,9 +24,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class BaseModel {
 
-    // Built once when the class is first used, and shared by every repository.
+    // Built once when the class is first used, and shared by every repository. The api.base.url
+    // system property, when set, points it at another server (the tests use this machine).
     private static final RetrofitApiService API_SERVICE = new Retrofit.Builder()
-            .baseUrl(SystemConst.DEFAULT_SERVER_RELEASE)
+            .baseUrl(System.getProperty("api.base.url", SystemConst.DEFAULT_SERVER_RELEASE))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
