@@ -32,10 +32,12 @@ public class LaunchTest {
     }
 
     @Test
-    public void seedsAccountAndLeadsToLoginWithoutToken() {
+    public void seedsAccountOnceAndLeadsToLoginWithoutToken() {
         AccountInfoDao dao = MyApplication.daoSession.getAccountInfoDao();
         assertNotNull(dao.queryBuilder().where(AccountInfoDao.Properties.Account.eq("13812341234")).unique());
         assertEquals(1, dao.count());
+        MyApplication.getContext().onCreate();
+        assertEquals(1, MyApplication.daoSession.getAccountInfoDao().count());
         assertEquals(LoginActivity.class.getName(), launch().getComponent().getClassName());
     }
 
