@@ -26,6 +26,11 @@ public class MyBaoxiuEntityDao extends AbstractDao<MyBaoxiuEntity, Long> {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property Num = new Property(1, String.class, "num", false, "NUM");
         public final static Property Account = new Property(2, String.class, "account", false, "ACCOUNT");
+        public final static Property Address = new Property(3, String.class, "address", false, "ADDRESS");
+        public final static Property Miaoshu = new Property(4, String.class, "miaoshu", false, "MIAOSHU");
+        public final static Property Name = new Property(5, String.class, "name", false, "NAME");
+        public final static Property Phone = new Property(6, String.class, "phone", false, "PHONE");
+        public final static Property Photos = new Property(7, String.class, "photos", false, "PHOTOS");
     }
 
     public MyBaoxiuEntityDao(DaoConfig config, DaoSession daoSession) {
@@ -35,7 +40,8 @@ public class MyBaoxiuEntityDao extends AbstractDao<MyBaoxiuEntity, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"MY_BAOXIU_ENTITY\" (" +
-                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"NUM\" TEXT,\"ACCOUNT\" TEXT);");
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"NUM\" TEXT,\"ACCOUNT\" TEXT," +
+                "\"ADDRESS\" TEXT,\"MIAOSHU\" TEXT,\"NAME\" TEXT,\"PHONE\" TEXT,\"PHOTOS\" TEXT);");
     }
 
     public static void dropTable(Database db, boolean ifExists) {
@@ -56,6 +62,26 @@ public class MyBaoxiuEntityDao extends AbstractDao<MyBaoxiuEntity, Long> {
         String account = entity.getAccount();
         if (account != null) {
             stmt.bindString(3, account);
+        }
+        String address = entity.getAddress();
+        if (address != null) {
+            stmt.bindString(4, address);
+        }
+        String miaoshu = entity.getMiaoshu();
+        if (miaoshu != null) {
+            stmt.bindString(5, miaoshu);
+        }
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(6, name);
+        }
+        String phone = entity.getPhone();
+        if (phone != null) {
+            stmt.bindString(7, phone);
+        }
+        String photos = entity.getPhotos();
+        if (photos != null) {
+            stmt.bindString(8, photos);
         }
     }
 
@@ -81,6 +107,11 @@ public class MyBaoxiuEntityDao extends AbstractDao<MyBaoxiuEntity, Long> {
         entity.setId(readKey(cursor, offset));
         entity.setNum(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setAccount(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setAddress(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setMiaoshu(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setName(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setPhone(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setPhotos(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.velbedex.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.velbedex.AccountInfoDao;
 import com.velbedex.app.base.MyApplication;
 import com.velbedex.app.dao.AccountInfo;
+import com.velbedex.app.entity.EventEntity;
 import com.velbedex.app.ui.activity.EditAddressActivity;
 import com.velbedex.app.ui.activity.JiaofeiActivity;
 import com.velbedex.app.ui.activity.MainActivity;
@@ -22,10 +24,13 @@ import com.velbedex.app.ui.activity.MyCarActivity;
 import com.velbedex.app.ui.activity.MyHouseActivity;
 import com.velbedex.app.utils.PreferenceUtil;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +143,29 @@ public class BindingTest {
         assertEquals("赵六 13912345678 成都 5栋", i.getName() + " " + i.getPhone() + " " + i.getAddress() + " " + i.getAddress2());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("赵六 13912345678", text(m, R.id.tvName) + " " + text(m, R.id.tvPhone));
+    }
+
+    public static class Catcher {
+        EventEntity got;
+
+        @Subscribe
+        public void on(EventEntity e) {
+            got = e;
+        }
+    }
+
+    @Test
+    public void addAddressPostsAddEvent() {
+        PreferenceUtil.put("token", SEED);
+        EditAddressActivity e = start(EditAddressActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                EditAddressActivity.class).putExtra("openType", EventEntity.ADD_ADDRESS));
+        assertEquals("新增地址", text(e, R.id.tvTitle));
+        Catcher c = new Catcher();
+        EventBus.getDefault().register(c);
+        type(e, R.id.et4, "赵六", R.id.et1, "13912345678", R.id.et2, "成都", R.id.et3, "5栋");
+        click(e, R.id.btnSaveAddress, "添加成功");
+        EventBus.getDefault().unregister(c);
+        assertEquals(EventEntity.ADD_ADDRESS, c.got.exentId);
+        assertNotEquals(EventEntity.EDIT_ADDRESS, c.got.exentId);
     }
 }

@@ -88,6 +88,7 @@ public class RepairTest {
         assertEquals("提交成功，维修师傅会尽快上门为您提供服务", commit(a));
         MyBaoxiuEntity e = dao.queryBuilder().unique();
         assertEquals(ACC, e.getAccount());
+        assertEquals("1栋101 水管漏水 张三 13800000000 ", e.getAddress() + " " + e.getMiaoshu() + " " + e.getName() + " " + e.getPhone() + " " + e.getPhotos());
         assertTrue(e.getNum().matches("报修单号：q\\d{5}"));
         assertTrue(a.isFinishing());
     }
@@ -108,6 +109,12 @@ public class RepairTest {
         assertEquals(new File(dir, "b.png").getAbsolutePath(), ((PushPictrueAdapter) rv.getAdapter()).getItem(0).path);
         assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).getVisibility());
         assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_add).getVisibility());
+        type(a, R.id.etAddress, "1栋101");
+        type(a, R.id.etMiaoshu, "灯坏了");
+        type(a, R.id.etName, "张三");
+        type(a, R.id.etPhone, "13800000000");
+        commit(a);
+        assertEquals(new File(dir, "b.png").getAbsolutePath(), MyApplication.daoSession.getMyBaoxiuEntityDao().queryBuilder().unique().getPhotos());
     }
 
     @Test

@@ -5,7 +5,7 @@ package com.velbedex.app.entity;
  */
 public class EventEntity {
     public static final int ADD_ADDRESS = 1;
-    public static final int EDIT_ADDRESS = 1;
+    public static final int EDIT_ADDRESS = 2;
 
     public Object extra;
     public int exentId;

@@ -133,21 +133,31 @@ public class BaoxiuActivity extends BaseActivity<HomeViewModel, ActivityBaoxiuBi
             MyBaoxiuEntity baoxiuEntity = new MyBaoxiuEntity();
             baoxiuEntity.setNum("报修单号：q" + getOrderNum());
             baoxiuEntity.setAccount(account);
-            // Only the number and account are set before the local insert. The other form fields
-            // are not stored.
+            baoxiuEntity.setAddress(dataBinding.etAddress.getText().toString().trim());
+            baoxiuEntity.setMiaoshu(dataBinding.etMiaoshu.getText().toString().trim());
+            baoxiuEntity.setName(dataBinding.etName.getText().toString().trim());
+            baoxiuEntity.setPhone(dataBinding.etPhone.getText().toString().trim());
+            // The picked photos' paths, one per line; the add slot has none.
+            ArrayList<String> photos = new ArrayList<>();
+            for (int i = 0; i < tempImagesList.size(); i++) {
+                if (!TextUtils.isEmpty(tempImagesList.get(i).path)) {
+                    photos.add(tempImagesList.get(i).path);
+                }
+            }
+            baoxiuEntity.setPhotos(TextUtils.join("\n", photos));
             MyApplication.daoSession.getMyBaoxiuEntityDao().insert(baoxiuEntity);
             finish();
         }
     }
 
     /**
-     * Returns five random decimal digits. 48 is the char code of '0'.
+     * Returns five random decimal digits, the first nonzero. 48 is the char code of '0'.
      */
     private String getOrderNum() {
         Random random = new Random();
         char[] chars = new char[5];
-        chars[1] = (char) ((random.nextInt(9) + 1) + 48);
-        for (int i = 0; i < chars.length; i++) {
+        chars[0] = (char) ((random.nextInt(9) + 1) + 48);
+        for (int i = 1; i < chars.length; i++) {
             // Each digit is 0–9. For example, nextInt(10) = 7 gives char 55, which is '7'.
             chars[i] = (char) (random.nextInt(10) + 48);
         }

@@ -95,7 +95,7 @@ public class EditAddressActivity extends BaseActivity<HomeViewModel, ActivityEdi
             EventEntity eventEntity = new EventEntity();
             if (openType == EventEntity.ADD_ADDRESS) {
                 ToastUtils.showToast("添加成功");
-                eventEntity.exentId = EventEntity.EDIT_ADDRESS;
+                eventEntity.exentId = EventEntity.ADD_ADDRESS;
             } else {
                 ToastUtils.showToast("修改成功");
                 eventEntity.exentId = EventEntity.EDIT_ADDRESS;

@@ -13,7 +13,7 @@ import com.velbedex.app.utils.PreferenceUtil;
 
 public class LaunchActivity extends BaseActivity<NormalViewModel, ActivityLaunchBinding> {
 
-    private static Handler mHandler = new Handler();
+    private Handler mHandler = new Handler();
     private final int COUNT_DOWN_TIME = 1000;
 
     @Override
@@ -44,5 +44,11 @@ public class LaunchActivity extends BaseActivity<NormalViewModel, ActivityLaunch
                 finish();
             }
         }, COUNT_DOWN_TIME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

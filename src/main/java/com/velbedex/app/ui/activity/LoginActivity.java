@@ -79,10 +79,9 @@ public class LoginActivity extends BaseActivity<NormalViewModel, ActivityLoginBi
                         }
 
                         return;
-                    } else {
-                        ToastUtils.showToast("用户名或密码不正确");
                     }
                 }
+                ToastUtils.showToast("用户名或密码不正确");
                 break;
 
             case R.id.btnRegister:

@@ -178,6 +178,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
                 HttpException exception = (HttpException) e;
                 if (exception.code() == 401) {
                     exitLogin();
+                } else {
+                    ToastUtils.showToast(getContext().getResources().getString(R.string.result_empty_error));
                 }
             } else {
                 ToastUtils.showToast(getContext().getResources().getString(R.string.result_empty_error));

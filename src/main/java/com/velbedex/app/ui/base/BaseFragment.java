@@ -152,10 +152,12 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
             } else if (e instanceof SSLHandshakeException) {
                 ToastUtils.showToast(getContext().getResources().getString(R.string.result_verification_failed));
             } else if (e instanceof HttpException) {//服务器返回异常
-                // Only a 401 triggers logout. Other HTTP codes show nothing.
+                // Only a 401 triggers logout. Other HTTP codes show the failed-request message.
                 HttpException exception = (HttpException) e;
                 if (exception.code() == 401) {
                     exitLogin();
+                } else {
+                    ToastUtils.showToast(getContext().getResources().getString(R.string.result_empty_error));
                 }
             } else {
                 ToastUtils.showToast(getContext().getResources().getString(R.string.result_empty_error));
