@@ -100,8 +100,6 @@ public class FeedbackActivity extends BaseActivity<NormalViewModel, ActivityFeed
                 return;
             }
 
-            String lxfs = dataBinding.etLxfs.getText().toString().trim();
-
             ToastUtils.showToast("提交成功，感谢您的宝贵意见！");
             finish();
         }

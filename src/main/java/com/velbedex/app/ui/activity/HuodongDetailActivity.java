@@ -162,8 +162,6 @@ public class HuodongDetailActivity extends BaseActivity<NormalViewModel, Activit
 
     private String getTime() {
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd HH:mm");
-        long time = System.currentTimeMillis();
-        String d = sdf.format(new Date(time));
-        return d;
+        return sdf.format(new Date(System.currentTimeMillis()));
     }
 }

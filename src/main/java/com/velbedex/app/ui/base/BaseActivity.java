@@ -102,7 +102,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
             }
             // ViewModelProvider returns the same instance for this Activity across configuration
             // changes.
-            mViewModel = (VM) new ViewModelProvider(this).get(modelClass);
+            mViewModel = new ViewModelProvider(this).get(modelClass);
             //将Activity生命周期绑定到ViewModel中
             mViewModel.setObjectLifecycleTransformer(bindToLifecycle());
         }

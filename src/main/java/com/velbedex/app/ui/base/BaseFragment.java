@@ -102,7 +102,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
             }
             // Scoped to this Fragment rather than the host Activity, so it is not shared with
             // sibling fragments.
-            mViewModel = (VM) new ViewModelProvider(this).get(modelClass);
+            mViewModel = new ViewModelProvider(this).get(modelClass);
 
             //将Fragment生命周期绑定到ViewModel中
             mViewModel.setObjectLifecycleTransformer(bindToLifecycle());
