@@ -165,7 +165,7 @@ public class BindingTest {
         type(e, R.id.et4, "赵六", R.id.et1, "13912345678", R.id.et2, "成都", R.id.et3, "5栋");
         click(e, R.id.btnSaveAddress, "添加成功");
         EventBus.getDefault().unregister(c);
-        assertEquals(EventEntity.ADD_ADDRESS, c.got.exentId);
-        assertNotEquals(EventEntity.EDIT_ADDRESS, c.got.exentId);
+        assertEquals(EventEntity.ADD_ADDRESS, c.got.eventId);
+        assertNotEquals(EventEntity.EDIT_ADDRESS, c.got.eventId);
     }
 }

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody;
 
 /**
  * The state decides which fields mean anything. data and msg apply to LOADING, SUCCESS and FAIL,
- * error or errorBody to ERROR, and precent and total to PROGRESS. Every other field keeps its
+ * error or errorBody to ERROR, and percent and total to PROGRESS. Every other field keeps its
  * default.
  */
 public class Resource<T> {
@@ -24,7 +24,7 @@ public class Resource<T> {
     public Throwable error;
     public ResponseBody errorBody;
     //上传下载进度
-    public int precent;
+    public int percent;
     public long total;
 
 
@@ -46,7 +46,7 @@ public class Resource<T> {
 
     public Resource(int state, int percent, long total) {
         this.state = state;
-        this.precent = percent;
+        this.percent = percent;
         this.total = total;
     }
 
@@ -122,7 +122,7 @@ public class Resource<T> {
                 break;
             // PROGRESS is not LOADING, so onCompleted also runs after every progress update.
             case PROGRESS:
-                callback.onProgress(precent, total);
+                callback.onProgress(percent, total);
                 break;
         }
         //除加载中外的状态都会结束本次回调
@@ -136,6 +136,6 @@ public class Resource<T> {
         void onError(Throwable e);
         void onFailure(String msg);
         void onCompleted();
-        void onProgress(int precnet, long total);
+        void onProgress(int percent, long total);
     }
 }

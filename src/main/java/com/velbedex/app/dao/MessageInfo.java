@@ -8,7 +8,7 @@ public class MessageInfo {
     private String des;
     private String time;
     private String account;
-    private String msdId;
+    private String msgId;
 
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
@@ -17,5 +17,5 @@ public class MessageInfo {
     public String getTime() { return time; }
     public void setTime(String time) { this.time = time; }
     public void setAccount(String account) { this.account = account; }
-    public void setMsdId(String msdId) { this.msdId = msdId; }
+    public void setMsgId(String msgId) { this.msgId = msgId; }
 }

@@ -95,10 +95,10 @@ public class EditAddressActivity extends BaseActivity<HomeViewModel, ActivityEdi
             EventEntity eventEntity = new EventEntity();
             if (openType == EventEntity.ADD_ADDRESS) {
                 ToastUtils.showToast("添加成功");
-                eventEntity.exentId = EventEntity.ADD_ADDRESS;
+                eventEntity.eventId = EventEntity.ADD_ADDRESS;
             } else {
                 ToastUtils.showToast("修改成功");
-                eventEntity.exentId = EventEntity.EDIT_ADDRESS;
+                eventEntity.eventId = EventEntity.EDIT_ADDRESS;
             }
             // Subscribers are notified before finish, so the previous screen can refresh.
             EventBus.getDefault().post(eventEntity);

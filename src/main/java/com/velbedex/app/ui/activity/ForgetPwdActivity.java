@@ -43,8 +43,8 @@ public class ForgetPwdActivity extends BaseActivity<NormalViewModel, ActivityFor
                 ToastUtils.showToast("请输入用户名");
                 return;
             }
-            String pwd2 = dataBinding.etNewPwd.getText().toString();
-            if (TextUtils.isEmpty(pwd2)) {
+            String newPwd = dataBinding.etNewPwd.getText().toString();
+            if (TextUtils.isEmpty(newPwd)) {
                 ToastUtils.showToast("请输入新密码");
                 return;
             }
@@ -61,7 +61,7 @@ public class ForgetPwdActivity extends BaseActivity<NormalViewModel, ActivityFor
             }
             AccountInfo info = MyApplication.daoSession.getAccountInfoDao().queryBuilder().where(AccountInfoDao.Properties.Account.eq(account)).unique();
             if (info != null) {
-                info.setPwd(pwd2);
+                info.setPwd(newPwd);
                 MyApplication.daoSession.getAccountInfoDao().insertOrReplace(info);
             }
             ToastUtils.showToast("修改成功");

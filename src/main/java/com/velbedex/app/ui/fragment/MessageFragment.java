@@ -79,35 +79,35 @@ public class MessageFragment extends BaseFragment<HomeViewModel, FragmentMessage
         info.setAccount("13000000000");
         // A new random id is made each time the view is built, so ids differ between fragment
         // instances.
-        info.setMsdId(UUID.randomUUID().toString());
+        info.setMsgId(UUID.randomUUID().toString());
         dataList.add(info);
         MessageInfo info1 = new MessageInfo();
         info1.setTitle("小区公告");
         info1.setDes(getString(R.string.msg_2));
         info1.setTime("2022-06-20 16:39:35");
         info1.setAccount("13000000000");
-        info1.setMsdId(UUID.randomUUID().toString());
+        info1.setMsgId(UUID.randomUUID().toString());
         dataList.add(info1);
         MessageInfo info2 = new MessageInfo();
         info2.setTitle("小区公告");
         info2.setDes(getString(R.string.msg_3));
         info2.setTime("2022-03-12 16:39:35");
         info2.setAccount("13000000000");
-        info2.setMsdId(UUID.randomUUID().toString());
+        info2.setMsgId(UUID.randomUUID().toString());
         dataList.add(info2);
         MessageInfo info3 = new MessageInfo();
         info3.setTitle("小区公告");
         info3.setDes(getString(R.string.msg_4));
         info3.setTime("2022-02-20 16:39:35");
         info3.setAccount("13000000000");
-        info3.setMsdId(UUID.randomUUID().toString());
+        info3.setMsgId(UUID.randomUUID().toString());
         dataList.add(info3);
         MessageInfo info4 = new MessageInfo();
         info4.setTitle("小区公告");
         info4.setDes(getString(R.string.msg_5));
         info4.setTime("2022-01-28 16:39:35");
         info4.setAccount("13000000000");
-        info4.setMsdId(UUID.randomUUID().toString());
+        info4.setMsgId(UUID.randomUUID().toString());
         dataList.add(info4);
         // An empty list shows ivEmpty in place of the RecyclerView. With the five entries added
         // above, the list branch applies.
