@@ -151,15 +151,14 @@ public class BaoxiuActivity extends BaseActivity<HomeViewModel, ActivityBaoxiuBi
     }
 
     /**
-     * Returns five random decimal digits, the first nonzero. 48 is the char code of '0'.
+     * Returns five random decimal digits, the first nonzero.
      */
     private String getOrderNum() {
         Random random = new Random();
         char[] chars = new char[5];
-        chars[0] = (char) ((random.nextInt(9) + 1) + 48);
+        chars[0] = (char) ((random.nextInt(9) + 1) + '0');
         for (int i = 1; i < chars.length; i++) {
-            // Each digit is 0–9. For example, nextInt(10) = 7 gives char 55, which is '7'.
-            chars[i] = (char) (random.nextInt(10) + 48);
+            chars[i] = (char) (random.nextInt(10) + '0');
         }
         return new String(chars);
     }
